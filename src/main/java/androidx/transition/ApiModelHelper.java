@@ -1,0 +1,73 @@
+package androidx.transition;
+
+import android.app.job.JobInfo;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.media.MediaCodec;
+import android.media.metrics.NetworkEvent;
+import android.media.metrics.PlaybackErrorEvent;
+import android.media.metrics.PlaybackStateEvent;
+import android.media.metrics.TrackChangeEvent;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.view.WindowManager;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import dalvik.system.DelegateLastClassLoader;
+
+/**
+ * Each method passes its arguments unchanged to a platform constructor, field or method, with no
+ * checks; callers must ensure the running API level has the type.
+ */
+public final class ApiModelHelper {
+    public static void doNothing() {
+    }
+
+    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int i) {
+        layoutParams.layoutInDisplayCutoutMode = i;
+    }
+
+    public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int i) {
+        return new JobInfo.TriggerContentUri(uri, i);
+    }
+
+    public static void doNothingElse() {
+    }
+
+    public static void saveAttributeDataForStyleable(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    }
+
+    /**
+     * i is the count of encrypted blocks and i2 the count of skipped blocks in each repeat of the
+     * pattern.
+     */
+    public static MediaCodec.CryptoInfo.Pattern createPattern(int i, int i2) {
+        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    }
+
+    public static NetworkEvent.Builder createNetworkEventBuilder() {
+        return new android.media.metrics.NetworkEvent.Builder();
+    }
+
+    public static android.media.metrics.PlaybackErrorEvent.Builder createPlaybackErrorEventBuilder() {
+        return new android.media.metrics.PlaybackErrorEvent.Builder();
+    }
+
+    public static android.media.metrics.PlaybackStateEvent.Builder createPlaybackStateEventBuilder() {
+        return new android.media.metrics.PlaybackStateEvent.Builder();
+    }
+
+    public static android.media.metrics.TrackChangeEvent.Builder createTrackChangeEventBuilder(int i) {
+        return new android.media.metrics.TrackChangeEvent.Builder(i);
+    }
+
+    /**
+     * The str dex path is searched before the parent loader, though boot classpath classes still
+     * resolve first.
+     */
+    public static DelegateLastClassLoader createDelegateLastClassLoader(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+}
