@@ -48,19 +48,19 @@ public final class ApiModelHelper {
     }
 
     public static NetworkEvent.Builder createNetworkEventBuilder() {
-        return new android.media.metrics.NetworkEvent.Builder();
+        return new NetworkEvent.Builder();
     }
 
-    public static android.media.metrics.PlaybackErrorEvent.Builder createPlaybackErrorEventBuilder() {
-        return new android.media.metrics.PlaybackErrorEvent.Builder();
+    public static PlaybackErrorEvent.Builder createPlaybackErrorEventBuilder() {
+        return new PlaybackErrorEvent.Builder();
     }
 
-    public static android.media.metrics.PlaybackStateEvent.Builder createPlaybackStateEventBuilder() {
-        return new android.media.metrics.PlaybackStateEvent.Builder();
+    public static PlaybackStateEvent.Builder createPlaybackStateEventBuilder() {
+        return new PlaybackStateEvent.Builder();
     }
 
-    public static android.media.metrics.TrackChangeEvent.Builder createTrackChangeEventBuilder(int i) {
-        return new android.media.metrics.TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder createTrackChangeEventBuilder(int i) {
+        return new TrackChangeEvent.Builder(i);
     }
 
     /**
